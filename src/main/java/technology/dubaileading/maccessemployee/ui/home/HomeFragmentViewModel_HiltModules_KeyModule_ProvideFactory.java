@@ -1,0 +1,28 @@
+package technology.dubaileading.maccessemployee.ui.home;
+
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+
+public final class HomeFragmentViewModel_HiltModules_KeyModule_ProvideFactory implements Factory<String> {
+  @Override
+  public String get() {
+    return provide();
+  }
+
+  public static HomeFragmentViewModel_HiltModules_KeyModule_ProvideFactory create() {
+    return InstanceHolder.INSTANCE;
+  }
+
+  public static String provide() {
+    // Throws rather than letting a null key enter the contributed set.
+    return Preconditions.checkNotNullFromProvides(HomeFragmentViewModel_HiltModules.KeyModule.provide());
+  }
+
+  /**
+   * INSTANCE is built on the first create() call and then shared, since the factory holds no
+   * state.
+   */
+  private static final class InstanceHolder {
+    private static final HomeFragmentViewModel_HiltModules_KeyModule_ProvideFactory INSTANCE = new HomeFragmentViewModel_HiltModules_KeyModule_ProvideFactory();
+  }
+}
