@@ -5,6 +5,7 @@ import androidx.lifecycle.ViewModel;
 import dagger.Binds;
 import dagger.Module;
 import dagger.Provides;
+import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
 import dagger.multibindings.IntoMap;
 import dagger.multibindings.IntoSet;
 import dagger.multibindings.StringKey;
@@ -24,6 +25,7 @@ public final class ActionViewModel_HiltModules {
      */
     @Binds
     @IntoMap
+    @HiltViewModelMap
     @StringKey("technology.dubaileading.maccessemployee.ui.check_in.ActionViewModel")
     public abstract ViewModel binds(ActionViewModel vm);
   }
@@ -35,6 +37,7 @@ public final class ActionViewModel_HiltModules {
 
     @Provides
     @IntoSet
+    @HiltViewModelMap.KeySet
     public static String provide() {
       // Must equal the @StringKey above exactly, or the lookup misses.
       return "technology.dubaileading.maccessemployee.ui.check_in.ActionViewModel";

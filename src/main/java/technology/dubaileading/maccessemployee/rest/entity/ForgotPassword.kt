@@ -1,0 +1,3 @@
+package technology.dubaileading.maccessemployee.rest.entity
+
+data class ForgotPassword(val username: String)

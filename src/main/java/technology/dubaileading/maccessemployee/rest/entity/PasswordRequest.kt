@@ -1,0 +1,3 @@
+package technology.dubaileading.maccessemployee.rest.entity
+
+data class PasswordRequest(val oldPassword: String, val password: String, val confirmPassword: String)

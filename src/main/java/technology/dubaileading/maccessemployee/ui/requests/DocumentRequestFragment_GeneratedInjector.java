@@ -1,0 +1,5 @@
+package technology.dubaileading.maccessemployee.ui.requests;
+
+public interface DocumentRequestFragment_GeneratedInjector {
+  void injectDocumentRequestFragment(DocumentRequestFragment documentRequestFragment);
+}

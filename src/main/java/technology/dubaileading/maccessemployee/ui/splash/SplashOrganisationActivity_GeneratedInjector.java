@@ -1,0 +1,5 @@
+package technology.dubaileading.maccessemployee.ui.splash;
+
+public interface SplashOrganisationActivity_GeneratedInjector {
+  void injectSplashOrganisationActivity(SplashOrganisationActivity splashOrganisationActivity);
+}
