@@ -137,13 +137,9 @@ public class HomeTest extends EmployeeApiTestSupport {
     assertEquals("Leave", tabs.getTabAt(0).getText().toString());
     assertEquals("Document", tabs.getTabAt(1).getText().toString());
     ViewPager2 pager = requests.requireView().findViewById(R.id.viewPager);
-    pager.measure(1080, 1920);
-    pager.layout(0, 0, 1080, 1920);
     shadowOf(Looper.getMainLooper()).idle();
     assertEquals(LeaveRequestFragment.class, requests.getChildFragmentManager().findFragmentByTag("f0").getClass());
     tabs.getTabAt(1).select();
-    pager.measure(1080, 1920);
-    pager.layout(0, 0, 1080, 1920);
     shadowOf(Looper.getMainLooper()).idle();
     assertEquals(DocumentRequestFragment.class, requests.getChildFragmentManager().findFragmentByTag("f1").getClass());
   }
