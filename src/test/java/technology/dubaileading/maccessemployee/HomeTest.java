@@ -9,7 +9,6 @@ import android.os.Looper;
 import androidx.fragment.app.Fragment;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelProvider;
-import androidx.viewpager2.widget.ViewPager2;
 
 import com.google.android.material.bottomnavigation.BottomNavigationView;
 import com.google.android.material.tabs.TabLayout;
@@ -136,7 +135,6 @@ public class HomeTest extends EmployeeApiTestSupport {
     assertEquals(2, tabs.getTabCount());
     assertEquals("Leave", tabs.getTabAt(0).getText().toString());
     assertEquals("Document", tabs.getTabAt(1).getText().toString());
-    ViewPager2 pager = requests.requireView().findViewById(R.id.viewPager);
     shadowOf(Looper.getMainLooper()).idle();
     assertEquals(LeaveRequestFragment.class, requests.getChildFragmentManager().findFragmentByTag("f0").getClass());
     tabs.getTabAt(1).select();
