@@ -89,13 +89,13 @@ public class AppStartTest {
   }
 
   @Test
-  public void aFixIsBetterWhenFirstOrMoreAccurateWithinTwoMinutes() {
+  public void aFixIsBetterWhenFirstOrOverTwoMinutesNewerOrNewerAndMoreAccurate() {
     Location current = fix(1_000_000L, 20f);
     assertTrue(LocationUtils.isBetterLocation(fix(0L, 50f), null));
     assertTrue(LocationUtils.isBetterLocation(fix(1_000_000L + 119_999L, 10f), current));
-    assertFalse(LocationUtils.isBetterLocation(fix(1_000_000L + 120_000L, 10f), current));
+    assertTrue(LocationUtils.isBetterLocation(fix(1_000_000L + 120_001L, 50f), current));
     assertFalse(LocationUtils.isBetterLocation(fix(1_000_000L + 1_000L, 20f), current));
-    assertTrue(LocationUtils.isBetterLocation(fix(1_000_000L - 500_000L, 5f), current));
+    assertFalse(LocationUtils.isBetterLocation(fix(1_000_000L - 500_000L, 5f), current));
   }
 
   private static Location fix(long time, float accuracy) {

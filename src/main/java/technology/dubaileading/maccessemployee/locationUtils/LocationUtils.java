@@ -5,17 +5,17 @@ import android.location.Location;
 public class LocationUtils {
 
     /**
-     * True when there is no current best fix, or when the new fix is more accurate and stamped
-     * under two minutes after the current one.
+     * True when there is no current best fix, when the new fix is stamped over two minutes after
+     * the current one (the device may have moved), or when it is newer and more accurate.
      */
     public static boolean isBetterLocation(Location newLocation, Location currentBestLocation) {
         if (currentBestLocation == null)
             return true;
-        // Times are in milliseconds. A gap of 120000 or more fails this test, while a fix older
-        // than the current one passes it.
-        boolean isNewer = newLocation.getTime() - currentBestLocation.getTime() < TWO_MINUTES;
+        // Times are in milliseconds: a fix older than the current one never wins.
+        long timeDelta = newLocation.getTime() - currentBestLocation.getTime();
+        boolean isNewer = timeDelta > 0;
         boolean isMoreAccurate = newLocation.getAccuracy() - currentBestLocation.getAccuracy() < 0;
-        if (isMoreAccurate && isNewer)
+        if (timeDelta > TWO_MINUTES || isMoreAccurate && isNewer)
             return true;
         return false;
     }
