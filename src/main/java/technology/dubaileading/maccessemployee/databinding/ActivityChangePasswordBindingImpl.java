@@ -13,6 +13,7 @@ import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import com.google.android.material.textfield.TextInputEditText;
 
+import technology.dubaileading.maccessemployee.BR;
 import technology.dubaileading.maccessemployee.R;
 import technology.dubaileading.maccessemployee.ui.forgot_password.ForgotPasswordViewModel;
 
@@ -53,23 +54,12 @@ public class ActivityChangePasswordBindingImpl extends ActivityChangePasswordBin
             // Inverse of viewModel.confirmPassword.getValue()
             String textViewValue = TextViewBindingAdapter.getTextString(confirmPasswordEditText);
             // viewModel
-            ForgotPasswordViewModel modelSetLive = mViewModel;
-            boolean boolviewModelSetLive0 = (modelSetLive) != (null);
-            if (boolviewModelSetLive0) {
-
-
-
-
+            ForgotPasswordViewModel viewModel = mViewModel;
+            if (viewModel != null) {
                 // viewModel.confirmPassword
-                androidx.lifecycle.MutableLiveData<java.lang.String> viewModelGetConfirmPassword = modelSetLive.getConfirmPassword();
-                boolean boolviewModelGetConfirmPassword1 = (viewModelGetConfirmPassword) != (null);
-                if (boolviewModelGetConfirmPassword1) {
-
-
-
-
-
-                    viewModelGetConfirmPassword.setValue(((java.lang.String) (textViewValue)));
+                androidx.lifecycle.MutableLiveData<java.lang.String> viewModelConfirmPassword = viewModel.getConfirmPassword();
+                if (viewModelConfirmPassword != null) {
+                    viewModelConfirmPassword.setValue(textViewValue);
                 }
             }
         }
@@ -83,14 +73,12 @@ public class ActivityChangePasswordBindingImpl extends ActivityChangePasswordBin
             // Inverse of viewModel.password.getValue()
             String textViewValue = TextViewBindingAdapter.getTextString(newPasswordEditText);
             // viewModel
-            ForgotPasswordViewModel modelSetLive = mViewModel;
-            boolean boolviewModelSetLive0 = (modelSetLive) != (null);
-            if (boolviewModelSetLive0) {
+            ForgotPasswordViewModel viewModel = mViewModel;
+            if (viewModel != null) {
                 // viewModel.password
-                androidx.lifecycle.MutableLiveData<java.lang.String> viewModelGetPassword = modelSetLive.getPassword();
-                boolean boolviewModelGetPassword1 = (viewModelGetPassword) != (null);
-                if (boolviewModelGetPassword1) {
-                    viewModelGetPassword.setValue(((java.lang.String) (textViewValue)));
+                androidx.lifecycle.MutableLiveData<java.lang.String> viewModelPassword = viewModel.getPassword();
+                if (viewModelPassword != null) {
+                    viewModelPassword.setValue(textViewValue);
                 }
             }
         }
@@ -101,14 +89,12 @@ public class ActivityChangePasswordBindingImpl extends ActivityChangePasswordBin
             // Inverse of viewModel.oldPassword.getValue()
             String textViewValue = TextViewBindingAdapter.getTextString(oldPasswordTextInputEditText);
             // viewModel
-            ForgotPasswordViewModel modelSetLive = mViewModel;
-            boolean boolviewModelSetLive0 = (modelSetLive) != (null);
-            if (boolviewModelSetLive0) {
+            ForgotPasswordViewModel viewModel = mViewModel;
+            if (viewModel != null) {
                 // viewModel.oldPassword
-                androidx.lifecycle.MutableLiveData<java.lang.String> viewModelGetOldPassword = modelSetLive.getOldPassword();
-                boolean boolviewModelGetOldPassword1 = (viewModelGetOldPassword) != (null);
-                if (boolviewModelGetOldPassword1) {
-                    viewModelGetOldPassword.setValue(((java.lang.String) (textViewValue)));
+                androidx.lifecycle.MutableLiveData<java.lang.String> viewModelOldPassword = viewModel.getOldPassword();
+                if (viewModelOldPassword != null) {
+                    viewModelOldPassword.setValue(textViewValue);
                 }
             }
         }
@@ -164,9 +150,8 @@ public class ActivityChangePasswordBindingImpl extends ActivityChangePasswordBin
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 2: viewModel
-        if (2 == variableId) {
-            // Id 2 is viewModel. Any other id is ignored and returns false.
+        if (BR.viewModel == variableId) {
+            // Any other id is ignored and returns false.
             setViewModel((ForgotPasswordViewModel) variable);
         }
         else {
@@ -183,7 +168,7 @@ public class ActivityChangePasswordBindingImpl extends ActivityChangePasswordBin
             // added only once.
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(2);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
