@@ -7,6 +7,7 @@ import javax.inject.Inject
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.flow
 
+import technology.dubaileading.maccessemployee.config.Constants
 import technology.dubaileading.maccessemployee.di.ErrorHandler
 import technology.dubaileading.maccessemployee.rest.endpoints.EmployeeEndpoint
 import technology.dubaileading.maccessemployee.rest.entity.ApiResponse
@@ -40,25 +41,23 @@ class ForgotPasswordRepository @Inject constructor(
                     // this Error.
                     return@flow
                 }
-                // Inside its own initializer the name still means the parameter, so the endpoint
-                // gets the caller's request. The response shadows it from here on.
-                val request = retrofit.forgotPassword(request)
+                val response = retrofit.forgotPassword(request)
 
                 // A 2xx response with no body makes body()!! throw, and the catch below turns that
                 // into an Error.
-                if (request.isSuccessful) {
+                if (response.isSuccessful) {
                     emit(
                         DataState.Success(
-                            request.body()!!
+                            response.body()!!
                         )
                     )
-                } else if (request.code() == 401) {
+                } else if (response.code() == Constants.API_RESPONSE_CODE.TOKEN_EXPIRED) {
                     // 401 has its own state so callers can treat an expired session apart from
                     // other failures.
                     emit(DataState.TokenExpired)
                 } else {
                     // message() is the HTTP status reason phrase, not the response body.
-                    emit(DataState.Error(request.message()))
+                    emit(DataState.Error(response.message()))
                 }
             } catch (e: Exception) {
                 Log.d("Retrofit error", e.toString())
@@ -77,13 +76,13 @@ class ForgotPasswordRepository @Inject constructor(
                     emit(DataState.Error("No Internet Connection"))
                     return@flow
                 }
-                val request = retrofit.verifyOTP(request)
-                if (request.isSuccessful) {
-                    emit(DataState.Success(request.body()!!))
-                } else if (request.code() == 401) {
+                val response = retrofit.verifyOTP(request)
+                if (response.isSuccessful) {
+                    emit(DataState.Success(response.body()!!))
+                } else if (response.code() == Constants.API_RESPONSE_CODE.TOKEN_EXPIRED) {
                     emit(DataState.TokenExpired)
                 } else {
-                    emit(DataState.Error(request.message()))
+                    emit(DataState.Error(response.message()))
                 }
             } catch (e: Exception) {
                 Log.d("Retrofit error", e.toString())
@@ -100,14 +99,14 @@ class ForgotPasswordRepository @Inject constructor(
                     emit(DataState.Error("No Internet Connection"))
                     return@flow
                 }
-                val request = retrofit.resendOTP(request)
+                val response = retrofit.resendOTP(request)
 
-                if (request.isSuccessful) {
-                    emit(DataState.Success(request.body()!!))
-                } else if (request.code() == 401) {
+                if (response.isSuccessful) {
+                    emit(DataState.Success(response.body()!!))
+                } else if (response.code() == Constants.API_RESPONSE_CODE.TOKEN_EXPIRED) {
                     emit(DataState.TokenExpired)
                 } else {
-                    emit(DataState.Error(request.message()))
+                    emit(DataState.Error(response.message()))
                 }
             } catch (e: Exception) {
                 Log.d("Retrofit error", e.toString())
@@ -124,18 +123,18 @@ class ForgotPasswordRepository @Inject constructor(
                     emit(DataState.Error("No Internet Connection"))
                     return@flow
                 }
-                val request = retrofit.resetPassword(request)
+                val response = retrofit.resetPassword(request)
 
-                if (request.isSuccessful) {
+                if (response.isSuccessful) {
                     emit(
                         DataState.Success(
-                            request.body()!!
+                            response.body()!!
                         )
                     )
-                } else if (request.code() == 401) {
+                } else if (response.code() == Constants.API_RESPONSE_CODE.TOKEN_EXPIRED) {
                     emit(DataState.TokenExpired)
                 } else {
-                    emit(DataState.Error(request.message()))
+                    emit(DataState.Error(response.message()))
                 }
             } catch (e: Exception) {
                 Log.d("Retrofit error", e.toString())
@@ -155,18 +154,18 @@ class ForgotPasswordRepository @Inject constructor(
                     emit(DataState.Error("No Internet Connection"))
                     return@flow
                 }
-                val request = retrofit.changePassword(request)
+                val response = retrofit.changePassword(request)
 
-                if (request.isSuccessful) {
+                if (response.isSuccessful) {
                     emit(
                         DataState.Success(
-                            request.body()!!
+                            response.body()!!
                         )
                     )
-                } else if (request.code() == 401) {
+                } else if (response.code() == Constants.API_RESPONSE_CODE.TOKEN_EXPIRED) {
                     emit(DataState.TokenExpired)
                 } else {
-                    emit(DataState.Error(request.message()))
+                    emit(DataState.Error(response.message()))
                 }
             } catch (e: Exception) {
                 Log.d("Retrofit error", e.toString())

@@ -4,6 +4,7 @@ import android.util.Log
 import javax.inject.Inject
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.flow
+import technology.dubaileading.maccessemployee.config.Constants
 import technology.dubaileading.maccessemployee.di.ErrorHandler
 import technology.dubaileading.maccessemployee.rest.endpoints.EmployeeEndpoint
 import technology.dubaileading.maccessemployee.rest.entity.NotificationCount
@@ -23,13 +24,13 @@ class HomeRepository @Inject constructor(
                     emit(DataState.Error("No Internet Connection"))
                     return@flow
                 }
-                val request = retrofit.notificationCount()
-                if (request.isSuccessful) {
-                    emit(DataState.Success(request.body()!!))
-                } else if (request.code() == 401) {
+                val response = retrofit.notificationCount()
+                if (response.isSuccessful) {
+                    emit(DataState.Success(response.body()!!))
+                } else if (response.code() == Constants.API_RESPONSE_CODE.TOKEN_EXPIRED) {
                     emit(DataState.TokenExpired)
                 } else {
-                    emit(DataState.Error(request.message()))
+                    emit(DataState.Error(response.message()))
                 }
             } catch (e: Exception) {
                 Log.d("Retrofit error", e.toString())

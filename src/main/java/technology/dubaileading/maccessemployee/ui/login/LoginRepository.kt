@@ -27,17 +27,17 @@ class LoginRepository @Inject constructor(
                     emit(DataState.Error("No Internet Connection"))
                     return@flow
                 }
-                val request = retrofit.login(request)
-                if (request.isSuccessful) {
-                    val login = request.body()!!
+                val response = retrofit.login(request)
+                if (response.isSuccessful) {
+                    val login = response.body()!!
                     if (login.status == Constants.API_RESPONSE_CODE.OK) {
                         RetrofitModule.sessionToken = login.token
                     }
                     emit(DataState.Success(login))
-                } else if (request.code() == 401) {
+                } else if (response.code() == Constants.API_RESPONSE_CODE.TOKEN_EXPIRED) {
                     emit(DataState.TokenExpired)
                 } else {
-                    emit(DataState.Error(request.message()))
+                    emit(DataState.Error(response.message()))
                 }
             } catch (e: Exception) {
                 Log.d("Retrofit error", e.toString())
